@@ -15,6 +15,7 @@ import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -74,10 +75,8 @@ public class Screen1Test {
       assertEquals(place(input)[0], place(image1)[0]);
       assertTrue(place(input)[1] < place(image1)[1]);
 
-      for (View view : touch.shown()) {
-         assertFalse(view instanceof TextView && ((TextView)view).getText().toString().equals("<-----"));
-         assertFalse(view instanceof android.webkit.WebView);
-      }
+      assertFalse(touch.shows("<-----"));
+      assertFalse(touch.shown().stream().anyMatch(view -> view instanceof WebView));
       assertEquals("3", screen.global$Mnvar$Mnenvironment.get(symbol("RechenErgebnis")));
       assertEquals("2", screen.global$Mnvar$Mnenvironment.get(symbol("Eingabetext")));
       assertEquals("1", screen.global$Mnvar$Mnenvironment.get(symbol("ScalyErgebnis")));

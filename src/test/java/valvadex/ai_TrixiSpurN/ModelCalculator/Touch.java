@@ -12,47 +12,64 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * Opens Screen1 as Android does and touches its views as a person would, finding each shown view
  * by the text or hint on it.
  */
 class Touch {
-   final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+   final Screen1 screen;
+
+   Touch() {
+      // as on a touch screen, where nothing takes focus unless it is touched
+      ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
+      this.screen = Robolectric.buildActivity(Screen1.class).setup().get();
+   }
 
    /**
-    * The shown views, top to bottom, then those of an open dialog.
+    * The shown views, top to bottom, then those of an open dialog; with hidden ones too when all.
     */
-   List<View> shown() {
+   List<View> views(boolean all) {
       List<View> views = new ArrayList<>();
-      collect(this.screen.getWindow().getDecorView(), views);
+      collect(this.screen.getWindow().getDecorView(), all, views);
       if (this.dialog() != null && this.dialog().isShowing()) {
-         collect(this.dialog().getWindow().getDecorView(), views);
+         collect(this.dialog().getWindow().getDecorView(), all, views);
       }
       return views;
    }
 
-   private static void collect(View view, List<View> views) {
-      if (view.isShown()) {
+   List<View> shown() {
+      return this.views(false);
+   }
+
+   private static void collect(View view, boolean all, List<View> views) {
+      if (all || view.isShown()) {
          views.add(view);
          if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup)view).getChildCount(); i++) {
-               collect(((ViewGroup)view).getChildAt(i), views);
+               collect(((ViewGroup)view).getChildAt(i), all, views);
             }
          }
       }
    }
 
+   boolean shows(String label) {
+      return this.shown().stream().anyMatch(view -> reads(view, label));
+   }
+
    TextView find(String label) {
-      for (View view : this.shown()) {
-         if (view instanceof TextView && (label.equals(((TextView)view).getText().toString()) || label.equals(String.valueOf(((TextView)view).getHint())))) {
-            return (TextView)view;
-         }
-      }
-      throw new AssertionError("nothing shown reads " + label);
+      return (TextView)this.shown().stream().filter(view -> reads(view, label)).findFirst()
+            .orElseThrow(() -> new AssertionError("nothing shown reads " + label));
+   }
+
+   private static boolean reads(View view, String label) {
+      return view instanceof TextView
+            && (label.equals(((TextView)view).getText().toString()) || label.equals(String.valueOf(((TextView)view).getHint())));
    }
 
    void tap(String label) {
@@ -60,19 +77,25 @@ class Touch {
       idle();
    }
 
-   void focus(String label) {
-      this.find(label).requestFocusFromTouch();
+   /**
+    * A box takes focus from a touch; a button only from the keys, which leaves touch mode.
+    */
+   TextView focus(String label) {
+      TextView view = this.find(label);
+      if (view.isFocusableInTouchMode()) {
+         view.requestFocus();
+      } else {
+         view.requestFocusFromTouch();
+      }
       idle();
+      return view;
    }
 
    /**
     * Focuses the box, then types into it as a soft keyboard does, at the cursor.
     */
    void type(String label, String text) {
-      TextView box = this.find(label);
-      box.requestFocusFromTouch();
-      idle();
-      box.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+      this.focus(label).onCreateInputConnection(new EditorInfo()).commitText(text, 1);
    }
 
    /**
@@ -96,5 +119,18 @@ class Touch {
 
    static void idle() {
       shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   /**
+    * Lets the main thread run until the condition holds, for ten seconds at most.
+    */
+   static void waitFor(BooleanSupplier condition) throws InterruptedException {
+      for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+         idle();
+         if (condition.getAsBoolean()) {
+            return;
+         }
+      }
+      throw new AssertionError("waited ten seconds in vain");
    }
 }
