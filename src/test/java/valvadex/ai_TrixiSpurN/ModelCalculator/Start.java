@@ -29,7 +29,10 @@ public class Start {
    public void start() throws Exception {
       LocalServer server = new LocalServer();
       Touch touch = new Touch();
-      for (String step : System.getProperty("steps", "").split(";")) {
+      for (String step : System.getProperty("steps", "").split(";", -1)) {
+         if (step.isEmpty()) {
+            continue;
+         }
          String[] words = step.split(":", 2);
          System.out.println("> " + step);
          switch (words[0]) {
@@ -68,8 +71,8 @@ public class Start {
       if (ShadowToast.getTextOfLatestToast() != null) {
          System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
       }
-      for (Object name : new String[]{"RechenErgebnis", "Eingabetext", "ScalyErgebnis"}) {
-         System.out.println(name + " = \"" + touch.screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol(name.toString())) + "\"");
+      for (String name : new String[]{"RechenErgebnis", "Eingabetext", "ScalyErgebnis"}) {
+         System.out.println(name + " = \"" + touch.screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol(name)) + "\"");
       }
       System.out.println(touch.screen.isFinishing() ? "the app has ended" : "the app runs");
       View screen = touch.screen.getWindow().getDecorView();
