@@ -75,6 +75,9 @@ public class Screen1JobsTest {
       assertEquals("11.494252873563218", text(touch, "Result"));
       assertEquals(1000 / 87.0, ((Number)global(touch, "RechenErgebnis")).doubleValue(), 0);
       assertEquals("", text(touch, "Original in mm"));
+      // turning the phone keeps the scale and the result
+      touch.turn();
+      assertEquals("11.494252873563218", text(touch, "Result"));
       touch.tap("1:87");
       touch.pick("8");
       touch.type("Original in mm", "1000");

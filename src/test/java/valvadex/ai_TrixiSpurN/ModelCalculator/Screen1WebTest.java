@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ApplicationInfo;
 import android.webkit.WebView;
 
 import java.io.File;
@@ -26,6 +27,8 @@ public class Screen1WebTest {
    public void backFetchesTheLinksPageAndSendsItsCookieBack() throws Exception {
       LocalServer server = new LocalServer();
       Touch touch = new Touch();
+      // on a device, Android lets the http:// page through only to an app that uses cleartext
+      assertTrue((touch.screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
       WebView viewer = (WebView)touch.views(true).stream().filter(view -> view instanceof WebView).findFirst().get();
       assertEquals("http://apps.example/admob/modelcalculator/index.php", shadowOf(viewer).getLastLoadedUrl());
 

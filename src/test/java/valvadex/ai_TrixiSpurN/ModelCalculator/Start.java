@@ -48,7 +48,11 @@ public class Start {
             case "type":
                touch.type(words[1].substring(0, words[1].indexOf('=')), words[1].substring(words[1].indexOf('=') + 1));
                break;
+            case "turn":
+               touch.turn();
+               break;
             default:
+               throw new IllegalArgumentException("no such step: " + step);
          }
          // a person takes a moment between steps, in which Web1's requests run
          Thread.sleep(300);

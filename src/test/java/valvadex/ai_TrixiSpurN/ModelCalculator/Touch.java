@@ -3,6 +3,7 @@ package valvadex.ai_TrixiSpurN.ModelCalculator;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
 
@@ -23,12 +26,14 @@ import org.robolectric.shadows.ShadowInstrumentation;
  * by the text or hint on it.
  */
 class Touch {
-   final Screen1 screen;
+   final ActivityController<Screen1> controller;
+   Screen1 screen;
 
    Touch() {
       // as on a touch screen, where nothing takes focus unless it is touched
       ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
-      this.screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      this.controller = Robolectric.buildActivity(Screen1.class).setup();
+      this.screen = this.controller.get();
    }
 
    /**
@@ -99,9 +104,23 @@ class Touch {
    }
 
    /**
+    * Turns the phone a quarter, from portrait to landscape or back; Android hands the screen the
+    * new configuration, or makes it anew where the screen doesn't take it.
+    */
+   void turn() {
+      boolean portrait = this.screen.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
+      RuntimeEnvironment.setQualifiers(portrait ? "+land" : "+port");
+      this.screen = this.controller.configurationChange().get();
+      idle();
+   }
+
+   /**
     * Picks the item from the open pick list.
     */
    void pick(String item) {
+      if (this.dialog() == null || !this.dialog().isShowing()) {
+         throw new AssertionError("no pick list is open");
+      }
       ListAdapter items = this.dialog().getListView().getAdapter();
       for (int i = 0; i < items.getCount(); i++) {
          if (item.equals(items.getItem(i).toString())) {
