@@ -221,17 +221,17 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_CLICK;
    static final SimpleSymbol SYM_BUTTON1_CLICK_METHOD;
    static final SimpleSymbol SYM_NUMBER_TYPE;
-   static final PairWithPosition DIVIDE_SOURCE_LOCATION_RESULT;
-   static final PairWithPosition RANDOM_SEED_SOURCE_LOCATION;
-   static final PairWithPosition DIVIDE_SOURCE_LOCATION_SEED;
-   static final PairWithPosition GREATER_THAN_SOURCE_LOCATION;
+   static final PairWithPosition DIVIDE_ARG_TYPES_RESULT;
+   static final PairWithPosition RANDOM_SEED_ARG_TYPES;
+   static final PairWithPosition DIVIDE_ARG_TYPES_SEED;
+   static final PairWithPosition GREATER_THAN_ARG_TYPES;
    static final FString BUTTON1_TYPE_ALT;
    static final SimpleSymbol SYM_BUTTON1;
    static final FString BUTTON1_TYPE;
    static final SimpleSymbol SYM_LIST_PICKER2_GOT_FOCUS;
    static final SimpleSymbol SYM_LIST_TYPE;
-   static final PairWithPosition SELECT_ITEM_SOURCE_LOCATION;
-   static final PairWithPosition MAKE_LIST_SOURCE_LOCATION;
+   static final PairWithPosition SELECT_ITEM_ARG_TYPES;
+   static final PairWithPosition MAKE_LIST_ARG_TYPES;
    static final IntNum NUM_8;
    static final IntNum NUM_12;
    static final IntNum NUM_48;
@@ -243,7 +243,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_LIST_PICKER2_AFTER_PICKING;
    static final SimpleSymbol SYM_TEXTBOX3;
    static final SimpleSymbol SYM_TEXT_TYPE;
-   static final PairWithPosition JOIN_SOURCE_LOCATION;
+   static final PairWithPosition JOIN_ARG_TYPES;
    static final SimpleSymbol SYM_SELECTION;
    static final FString LISTPICKER2_TYPE_ALT;
    static final IntNum NUM_230;
@@ -982,7 +982,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object ListPicker2$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(SYM_LISTPICKER2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("1:", runtime.getProperty$1(SYM_LISTPICKER2, SYM_SELECTION)), JOIN_SOURCE_LOCATION, "join"), SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LISTPICKER2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("1:", runtime.getProperty$1(SYM_LISTPICKER2, SYM_SELECTION)), JOIN_ARG_TYPES, "join"), SYM_TEXT_TYPE);
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCALY_ERGEBNIS, runtime.getProperty$1(SYM_LISTPICKER2, SYM_SELECTION));
       runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_TEXT, "", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX3, SYM_TEXT, "", SYM_TEXT_TYPE);
@@ -999,10 +999,10 @@ public class Screen1 extends Form implements Runnable {
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair items = LList.list1(NUM_220);
       // chain4 appends four items after items and returns the last pair, which chain1 then
-      // extends, so items becomes (220 160 87 48 12 8). MAKE_LIST_SOURCE_LOCATION has six entries
+      // extends, so items becomes (220 160 87 48 12 8). MAKE_LIST_ARG_TYPES has six entries
       // and must keep matching this count.
       LList.chain1(LList.chain4(items, NUM_160, NUM_87, NUM_48, NUM_12), NUM_8);
-      return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(selectItem, LList.list2(runtime.callYailPrimitive(makeList, items, MAKE_LIST_SOURCE_LOCATION, "make a list"), NUM_0), SELECT_ITEM_SOURCE_LOCATION, "select list item"), SYM_LIST_TYPE);
+      return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(selectItem, LList.list2(runtime.callYailPrimitive(makeList, items, MAKE_LIST_ARG_TYPES, "make a list"), NUM_0), SELECT_ITEM_ARG_TYPES, "select list item"), SYM_LIST_TYPE);
    }
 
    static Object button1Setup() throws Throwable {
@@ -1031,11 +1031,11 @@ public class Screen1 extends Form implements Runnable {
       Object result;
       // TextBox2's text is compared as a number against 0. Only the true branch divides, so the
       // divisor is read only for positive input.
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_TEXTBOX2, SYM_TEXT), NUM_0), GREATER_THAN_SOURCE_LOCATION, ">") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_TEXTBOX2, SYM_TEXT), NUM_0), GREATER_THAN_ARG_TYPES, ">") != Boolean.FALSE) {
          // The same quotient is computed here and on the next line. Each call carries its own
          // argument-type list for error reports.
-         runtime.callYailPrimitive(runtime.random$Mnset$Mnseed, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_TEXTBOX2, SYM_TEXT), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCALY_ERGEBNIS, runtime.$Stthe$Mnnull$Mnvalue$St)), DIVIDE_SOURCE_LOCATION_SEED, "/")), RANDOM_SEED_SOURCE_LOCATION, "random set seed");
-         runtime.addGlobalVarToCurrentFormEnvironment(SYM_RECHEN_ERGEBNIS, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_TEXTBOX2, SYM_TEXT), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCALY_ERGEBNIS, runtime.$Stthe$Mnnull$Mnvalue$St)), DIVIDE_SOURCE_LOCATION_RESULT, "/"));
+         runtime.callYailPrimitive(runtime.random$Mnset$Mnseed, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_TEXTBOX2, SYM_TEXT), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCALY_ERGEBNIS, runtime.$Stthe$Mnnull$Mnvalue$St)), DIVIDE_ARG_TYPES_SEED, "/")), RANDOM_SEED_ARG_TYPES, "random set seed");
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_RECHEN_ERGEBNIS, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_TEXTBOX2, SYM_TEXT), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCALY_ERGEBNIS, runtime.$Stthe$Mnnull$Mnvalue$St)), DIVIDE_ARG_TYPES_RESULT, "/"));
          // TextBox3 shows RechenErgebnis coerced to text.
          runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX3, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RECHEN_ERGEBNIS, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
          result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_TEXT, "", SYM_TEXT_TYPE);
@@ -1840,17 +1840,17 @@ public class Screen1 extends Form implements Runnable {
          // These are argument-type lists with source positions, passed to callYailPrimitive. Their
          // length must match the call that uses them: divide and > take two numbers, join takes
          // two texts, select item takes a list and a number, and make a list takes six values.
-         DIVIDE_SOURCE_LOCATION_RESULT = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 516108), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 516099);
-         RANDOM_SEED_SOURCE_LOCATION = PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 491523);
-         DIVIDE_SOURCE_LOCATION_SEED = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 479244), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 479235);
-         GREATER_THAN_SOURCE_LOCATION = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 458764), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 458755);
+         DIVIDE_ARG_TYPES_RESULT = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 516108), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 516099);
+         RANDOM_SEED_ARG_TYPES = PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 491523);
+         DIVIDE_ARG_TYPES_SEED = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 479244), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 479235);
+         GREATER_THAN_ARG_TYPES = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 458764), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 458755);
          BUTTON1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
          SYM_BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
          BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          SYM_LIST_PICKER2_GOT_FOCUS = (SimpleSymbol)(new SimpleSymbol("ListPicker2$GotFocus")).readResolve();
          SYM_LIST_TYPE = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
-         SELECT_ITEM_SOURCE_LOCATION = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 393226), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 393219);
-         MAKE_LIST_SOURCE_LOCATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 380953), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 380949), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 380945), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 380941), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 380937), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 380931);
+         SELECT_ITEM_ARG_TYPES = PairWithPosition.make(SYM_LIST_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 393226), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 393219);
+         MAKE_LIST_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 380953), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 380949), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 380945), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 380941), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 380937), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 380931);
          NUM_8 = IntNum.make(8);
          NUM_12 = IntNum.make(12);
          NUM_48 = IntNum.make(48);
@@ -1862,7 +1862,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_LIST_PICKER2_AFTER_PICKING = (SimpleSymbol)(new SimpleSymbol("ListPicker2$AfterPicking")).readResolve();
          SYM_TEXTBOX3 = (SimpleSymbol)(new SimpleSymbol("TextBox3")).readResolve();
          SYM_TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         JOIN_SOURCE_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 319498), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 319491);
+         JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 319498), "/tmp/1332967792219_0.1894408503311209-0/youngandroidproject/../src/valvadex/ai_DemoUser/ModelCalculator/Screen1.yail", 319491);
          SYM_SELECTION = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
          LISTPICKER2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ListPicker");
          NUM_230 = IntNum.make(230);
