@@ -37,7 +37,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -392,8 +391,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       // falls back to the default when there is no environment or the symbol is unbound
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      boolean useDefault = hasEnvironment ? !this.form$Mnenvironment.isBound(symbol) : true;
+      boolean useDefault = this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(symbol);
       // Callers test the result against Boolean.FALSE. A symbol bound to FALSE, as run() binds
       // repl, therefore reads the same as an unbound one.
       return useDefault ? defaultValue : this.form$Mnenvironment.get(symbol);
@@ -605,13 +603,12 @@ public class Screen1 extends Form implements Runnable {
       // constructor.
       Screen1 = this;
       this.addToFormEnvironment(SYM_SCREEN1, this);
-      LList eventsToRegister = this.events$Mnto$Mnregister;
 
       Pair eventPair;
       // The events list is not reversed, so events are registered newest first. Registration
       // happens before any component exists; dispatchEvent checks the binding again before calling
       // a handler.
-      for(Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for(Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
          try {
             // A queue cell that is not a Pair raises WrongType carrying the offending value; the
             // other loops here follow the same rule.
@@ -762,8 +759,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbolsArray) throws Throwable {
       LList symbols = LList.makeList(symbolsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       Object rest = symbols;
@@ -789,7 +784,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -993,16 +988,12 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object ListPicker2$GotFocus() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol component = SYM_LISTPICKER2;
-      SimpleSymbol property = SYM_ELEMENTS;
-      ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair items = LList.list1(NUM_220);
       // chain4 appends four items after items and returns the last pair, which chain1 then
       // extends, so items becomes (220 160 87 48 12 8). MAKE_LIST_ARG_TYPES has six entries
       // and must keep matching this count.
       LList.chain1(LList.chain4(items, NUM_160, NUM_87, NUM_48, NUM_12), NUM_8);
-      return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(selectItem, LList.list2(runtime.callYailPrimitive(makeList, items, MAKE_LIST_ARG_TYPES, "make a list"), NUM_0), SELECT_ITEM_ARG_TYPES, "select list item"), SYM_LIST_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_LISTPICKER2, SYM_ELEMENTS, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, MAKE_LIST_ARG_TYPES, "make a list"), NUM_0), SELECT_ITEM_ARG_TYPES, "select list item"), SYM_LIST_TYPE);
    }
 
    static Object button1Setup() throws Throwable {
@@ -1367,7 +1358,7 @@ public class Screen1 extends Form implements Runnable {
       // variables.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
       // Screen1 stays null until $define has run this method and is about to create components.
       Screen1 = null;
       this.form$Mnname$Mnsymbol = SYM_SCREEN1;
