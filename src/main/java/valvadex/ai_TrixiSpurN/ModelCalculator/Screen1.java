@@ -688,7 +688,6 @@ public class Screen1 extends Form implements Runnable {
             // it. The positional accessors in all three passes must match that order.
             Object componentInfo = componentPair.getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             Object componentType = lists.cadr.apply1(componentInfo);
             Object containerName = lists.car.apply1(componentInfo);
             Symbol containerSymbol;
@@ -723,7 +722,6 @@ public class Screen1 extends Form implements Runnable {
             }
 
             Object componentInfo = componentPair.getCar();
-            lists.caddr.apply1(componentInfo);
             Object initThunk = lists.cadddr.apply1(componentInfo);
             // FALSE marks a component with no property thunk, such as Voting1, and that component
             // is skipped here.
@@ -744,7 +742,6 @@ public class Screen1 extends Form implements Runnable {
 
             Object componentInfo = componentPair.getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             this.callInitialize(SlotGet.field.apply2(this, componentName));
          }
       } catch (YailRuntimeError exception) {
